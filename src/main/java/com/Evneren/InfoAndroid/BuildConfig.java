@@ -1,0 +1,5 @@
+package com.Evneren.InfoAndroid;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
