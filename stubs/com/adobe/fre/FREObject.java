@@ -1,0 +1,26 @@
+// Stand-in for the AIR runtime's Java API; the runtime doesn't run here.
+package com.adobe.fre;
+
+public class FREObject {
+	private final Object value;
+
+	private FREObject(Object value) {
+		this.value = value;
+	}
+
+	public static FREObject newObject(Object value) {
+		return new FREObject(value);
+	}
+
+	public boolean getAsBool() {
+		return (Boolean) value;
+	}
+
+	public int getAsInt() {
+		return (Integer) value;
+	}
+
+	public String getAsString() {
+		return (String) value;
+	}
+}
