@@ -12,7 +12,7 @@ public class GameFeatExtension implements FREExtension {
 	public static GameFeatAppController	gfAppController;
 	
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// Each call replaces both shared fields, so the function classes always use the latest
 		// controller.
 		context = new GameFeatContext();

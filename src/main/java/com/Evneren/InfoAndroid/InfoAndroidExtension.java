@@ -9,7 +9,7 @@ public class InfoAndroidExtension implements FREExtension {
 	public static InfoAndroidContext context;
 	
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// The same context is reused until dispose clears it. After that a new one is created.
 		if(context == null)
 			context = new InfoAndroidContext();
