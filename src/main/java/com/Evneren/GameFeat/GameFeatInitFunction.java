@@ -13,7 +13,7 @@ public class GameFeatInitFunction  implements FREFunction {
 	GameFeatAppController gfAppController;
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		
 		FREObject returnValue = null;
 		
@@ -24,7 +24,7 @@ public class GameFeatInitFunction  implements FREFunction {
 			
 			// This needs three boolean arguments and a controller from createContext. Otherwise
 			// the exception is caught and null is returned.
-			GameFeatExtension.gfAppController.activateGF(activity,arg1[0].getAsBool(),arg1[1].getAsBool(),arg1[2].getAsBool());
+			GameFeatExtension.gfAppController.activateGF(activity,args[0].getAsBool(),args[1].getAsBool(),args[2].getAsBool());
 			
 			returnValue = FREObject.newObject(true);
 			

@@ -13,7 +13,7 @@ public class GameFeatShowFunction implements FREFunction {
 	GameFeatAppController gfAppController;
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		
 		FREObject returnValue = null;
 		
@@ -21,7 +21,7 @@ public class GameFeatShowFunction implements FREFunction {
 			Activity activity = context.getActivity();
 			
 			// A missing or non-integer argument throws, so null is returned.
-			int id = arg1[0].getAsInt();
+			int id = args[0].getAsInt();
 			
 			// Zero calls show and one opens the popup ad dialog at probability 1. Any other id
 			// does nothing but still returns true.

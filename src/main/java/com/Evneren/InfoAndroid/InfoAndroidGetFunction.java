@@ -10,7 +10,7 @@ import com.adobe.fre.FREObject;
 public class InfoAndroidGetFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		
 		FREObject returnValue = null;
 		
